@@ -1,0 +1,7 @@
+package com.evlario.monitor
+
+/**
+ * 监控插件总插件
+ */
+class MonitorPlugin {
+}
