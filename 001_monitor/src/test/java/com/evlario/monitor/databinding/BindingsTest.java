@@ -35,11 +35,12 @@ public class BindingsTest {
       com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar));
 
   /**
-   * Every public field must be the view of the root's tree whose id, in camel case, is the
-   * field's name, as view binding names them.
+   * The root must be of the layout's root type, and every public field the view of the root's tree
+   * whose id, in camel case, is the field's name, as view binding names them.
    */
-  private static void assertFieldsAreViewsById(ViewBinding binding) throws Exception {
+  private static void assertBound(ViewBinding binding, Class<?> rootType) throws Exception {
     View root = binding.getRoot();
+    assertEquals(rootType, root.getClass());
     for (Field field : binding.getClass().getFields()) {
       if (Modifier.isStatic(field.getModifiers())) {
         continue;
@@ -59,72 +60,53 @@ public class BindingsTest {
 
   @Test
   public void activityMonitorMain() throws Exception {
-    ActivityMonitorMainBinding binding = ActivityMonitorMainBinding.inflate(inflater);
-    assertEquals(ConstraintLayout.class, binding.getRoot().getClass());
-    assertFieldsAreViewsById(binding);
+    assertBound(ActivityMonitorMainBinding.inflate(inflater), ConstraintLayout.class);
   }
 
   @Test
   public void fragmentMonitorMain() throws Exception {
-    FragmentMonitorMainBinding binding = FragmentMonitorMainBinding.inflate(inflater);
-    assertEquals(ConstraintLayout.class, binding.getRoot().getClass());
-    assertFieldsAreViewsById(binding);
+    assertBound(FragmentMonitorMainBinding.inflate(inflater), ConstraintLayout.class);
   }
 
   @Test
   public void activityMonitorDetail() throws Exception {
-    ActivityMonitorDetailBinding binding = ActivityMonitorDetailBinding.inflate(inflater);
-    assertEquals(ConstraintLayout.class, binding.getRoot().getClass());
-    assertFieldsAreViewsById(binding);
+    assertBound(ActivityMonitorDetailBinding.inflate(inflater), ConstraintLayout.class);
   }
 
   @Test
   public void fragmentMonitorRequest() throws Exception {
-    FragmentMonitorRequestBinding binding = FragmentMonitorRequestBinding.inflate(inflater);
-    assertEquals(NestedScrollView.class, binding.getRoot().getClass());
-    assertFieldsAreViewsById(binding);
+    assertBound(FragmentMonitorRequestBinding.inflate(inflater), NestedScrollView.class);
   }
 
   @Test
   public void fragmentMonitorResponse() throws Exception {
-    FragmentMonitorResponseBinding binding = FragmentMonitorResponseBinding.inflate(inflater);
-    assertEquals(NestedScrollView.class, binding.getRoot().getClass());
-    assertFieldsAreViewsById(binding);
+    assertBound(FragmentMonitorResponseBinding.inflate(inflater), NestedScrollView.class);
   }
 
   @Test
   public void activityMonitorConfig() throws Exception {
-    ActivityMonitorConfigBinding binding = ActivityMonitorConfigBinding.inflate(inflater);
-    assertEquals(ConstraintLayout.class, binding.getRoot().getClass());
-    assertFieldsAreViewsById(binding);
+    assertBound(ActivityMonitorConfigBinding.inflate(inflater), ConstraintLayout.class);
   }
 
   @Test
   public void fragmentSpList() throws Exception {
-    FragmentSpListBinding binding = FragmentSpListBinding.inflate(inflater);
-    assertEquals(ConstraintLayout.class, binding.getRoot().getClass());
-    assertFieldsAreViewsById(binding);
+    assertBound(FragmentSpListBinding.inflate(inflater), ConstraintLayout.class);
   }
 
   @Test
   public void activitySpFileDetail() throws Exception {
-    ActivitySpFileDetailBinding binding = ActivitySpFileDetailBinding.inflate(inflater);
-    assertEquals(ConstraintLayout.class, binding.getRoot().getClass());
-    assertFieldsAreViewsById(binding);
+    assertBound(ActivitySpFileDetailBinding.inflate(inflater), ConstraintLayout.class);
   }
 
   @Test
   public void dialogSpModify() throws Exception {
-    DialogSpModifyBinding binding = DialogSpModifyBinding.inflate(inflater);
-    assertEquals(ShapeConstraintLayout.class, binding.getRoot().getClass());
-    assertFieldsAreViewsById(binding);
+    assertBound(DialogSpModifyBinding.inflate(inflater), ShapeConstraintLayout.class);
   }
 
   @Test
   public void includeStatusBarViewLayout() throws Exception {
-    IncludeStatusBarViewLayoutBinding binding = IncludeStatusBarViewLayoutBinding.inflate(inflater);
-    assertSame(binding.getRoot(), binding.vStatusBar);
-    assertFieldsAreViewsById(binding);
+    // The root is the status bar view itself.
+    assertBound(IncludeStatusBarViewLayoutBinding.inflate(inflater), View.class);
   }
 
   @Test
