@@ -30,8 +30,9 @@ public class MonitorExample {
         ActivityMonitorMainBinding.inflate(activity.getLayoutInflater());
     activity.setContentView(binding.getRoot());
     binding.tvWifiAddress.setText("Not connected to Wi-Fi");
-    binding.bottomNavigationView.getMenu().add("Requests");
-    binding.bottomNavigationView.getMenu().add("SharedPreferences");
+    Menu tabs = binding.bottomNavigationView.getMenu();
+    tabs.add("Requests");
+    tabs.add("SharedPreferences");
 
     ViewGroup content = activity.findViewById(android.R.id.content);
     System.out.println("Content view is the binding's root: "
@@ -39,7 +40,6 @@ public class MonitorExample {
     System.out.println("Title: " + binding.tvTitle.getText());
     System.out.println("Action: " + binding.tvClean.getText());
     System.out.println("Wi-Fi address: " + binding.tvWifiAddress.getText());
-    Menu tabs = binding.bottomNavigationView.getMenu();
     for (int i = 0; i < tabs.size(); i++) {
       System.out.println("Tab " + (i + 1) + ": " + tabs.getItem(i).getTitle());
     }
